@@ -1,0 +1,8 @@
+package com.gs.gapp.dsl;
+
+/**
+ * Implemented by objects that carry a metatype.
+ */
+public interface IMetatyped {
+    public IMetatype getMetatype();
+}
