@@ -123,7 +123,7 @@ public enum EjbOptionEnum implements IOption {
     }
 
     /**
-     * Reference-identity match, in declaration order. For BasicElementEnum.MODULE this gives five
+     * Reference-identity match, in declaration order. For BasicElementEnum.MODULE this gives four
      * entries, including EJB_IMPLEMENTATION_FOR_MODULE.
      */
     public static List<EjbOptionEnum> getElementOptions(IElement element) {
